@@ -1,0 +1,7 @@
+// Stands in for Forge's registry entry handle.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {
+}
